@@ -27,7 +27,7 @@ public interface APIServices {
 
     @FormUrlEncoded
     @POST("https://certification.example/api.v1.2/tma_api.php")
-    Call<String> getRegistrationNumDetailRequest(@Field("ChassisNumber") String versionstr);
+    Call<String> getRegistrationNumDetailRequest(@Field("ChassisNumber") String ChassisNumber);
 
     /**
      * This call sends no token, so it can run before any login.

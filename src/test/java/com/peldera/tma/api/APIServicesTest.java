@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import retrofit2.Retrofit;
 
-/** The server jobs of JOBS.md, through Retrofit as ExampleClient builds it, against a local server. */
+/** The calls of APIServices and Api, through Retrofit as ExampleClient builds it, against a local server. */
 public class APIServicesTest {
 
     private static final String API = "/api.v1.2/tma_api.php";

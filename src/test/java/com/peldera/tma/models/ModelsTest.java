@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The model jobs M1 to M8 of JOBS.md, on replies as the server sends them. */
+/** The models of com.peldera.tma.models, on replies as the server sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelsTest {
 
